@@ -1,0 +1,116 @@
+package net.mcreator.mdm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.mdm.init.MdmModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Same settings, state and shape table as ModernDesk1Block, box for box.
+ */
+public class ModernDesk2Block extends class_2248 {
+	/**
+	 * Public and not final, so reassigning this affects only instances built afterwards.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653)
+			.method_9626(class_2498.field_11547).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public ModernDesk2Block() {
+		super(PROPERTIES);
+		// Default state faces field_11043.
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos,
+			class_3726 context) {
+		// The offset depends on state and position, so the shape is rebuilt on each call.
+		class_243 offset = blockstate.method_26226(world, pos);
+		class_265 shape;
+		// The top spans -16 to 32, one cell past each side, with 1-unit feet at -10.25 and 24.25.
+		// East and west give the same union, as do field_11043 and default.
+		switch (blockstate.method_11654(FACING)) {
+			case field_11043 -> {shape = class_259.method_17786(method_9541(-16, 15, 0, 32, 16, 16), method_9541(-10.25, 0, 0, -8.25, 1, 16), method_9541(24.25, 0, 0, 26.25, 1, 16));}
+			case field_11034 -> {shape = class_259.method_17786(method_9541(0, 15, -16, 16, 16, 32), method_9541(0, 0, -10.25, 16, 1, -8.25), method_9541(0, 0, 24.25, 16, 1, 26.25));}
+			case field_11039 -> {shape = class_259.method_17786(method_9541(0, 15, -16, 16, 16, 32), method_9541(0, 0, 24.25, 16, 1, 26.25), method_9541(0, 0, -10.25, 16, 1, -8.25));}
+			default -> {shape = class_259.method_17786(method_9541(-16, 15, 0, 32, 16, 16), method_9541(24.25, 0, 0, 26.25, 1, 16), method_9541(-10.25, 0, 0, -8.25, 1, 16));}
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Faces the opposite of the context's direction.
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// Mirroring becomes a rotation of the current FACING.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// Falls back to one item of this block only when super returns nothing.
+		var dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	/**
+	 * Removed on the server; it reads MdmModBlocks.MODERN_DESK_2, so block registration must run
+	 * first.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(MdmModBlocks.MODERN_DESK_2, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.mdm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.mdm.init.MdmModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Lantern base with no facing, so rotation and mirroring leave it unchanged.
+ */
+public class StreetLanternBottomBlock extends class_2248 {
+	/**
+	 * Hardness 1, blast resistance 10, non-opaque and never a solid block.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544)
+			.method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
+
+	public StreetLanternBottomBlock() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		// Pixel units: a 6x6 plate 1 pixel high, a 4x4 step, then a 2x2 post (x, z 7..9) reaching
+		// the top face at y 16.
+		class_265 shape = class_259.method_17786(method_9541(5, 0, 5, 11, 1, 11), new class_265[]{method_9541(6, 1, 6, 10, 2, 10), method_9541(7, 2, 7, 9, 16, 9)});
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// Drops one of itself only when the loot table yields nothing.
+		var dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(MdmModBlocks.STREET_LANTERN_BOTTOM, class_1921.method_23577());
+	}
+}
