@@ -1,0 +1,26 @@
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Minecraft's Item (class_1792): 64 to a stack.
+ */
+public class class_1792 implements class_1935 {
+	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
+
+	public class_1792(class_1792.class_1793 settings) {
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	public int method_7882() {
+		return 64;
+	}
+
+	public static class class_1793 {
+	}
+}

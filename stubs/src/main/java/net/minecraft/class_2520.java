@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's NbtElement (class_2520).
+ */
+public interface class_2520 {
+}

@@ -1,0 +1,28 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft's VoxelShapes (class_259).
+ */
+public final class class_259 {
+	public static class_265 method_1077() {
+		return method_1081(0, 0, 0, 1, 1, 1);
+	}
+
+	public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new class_265(List.of(new class_238(minX, minY, minZ, maxX, maxY, maxZ)));
+	}
+
+	public static class_265 method_1084(class_265 first, class_265 second) {
+		return method_17786(first, second);
+	}
+
+	public static class_265 method_17786(class_265 first, class_265... others) {
+		List<class_238> boxes = new ArrayList<>(first.boxes);
+		for (class_265 other : others)
+			boxes.addAll(other.boxes);
+		return new class_265(List.copyOf(boxes));
+	}
+}

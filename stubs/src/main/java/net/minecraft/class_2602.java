@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's ClientPlayPacketListener (class_2602).
+ */
+public interface class_2602 {
+}
