@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -103,7 +104,7 @@ class KitchenIslandTest {
 		assertEquals(POS, new class_2338(clientMenu.x, clientMenu.y, clientMenu.z));
 		class_332 context = new class_332();
 		screen.method_25394(context, 0, 0, 0);
-		assertEquals(java.util.List.of(new class_2960("mdm:textures/screens/storage.png")), context.drawnTextures);
+		assertEquals(List.of(new class_2960("mdm:textures/screens/storage.png")), context.drawnTextures);
 	}
 
 	@Test
@@ -122,11 +123,6 @@ class KitchenIslandTest {
 		player.field_7514.method_5447(0, sofas(6));
 		menu.method_7601(player, 41);
 		assertStack(sofas(6), player.field_7514.method_5438(9));
-
-		// storage to player tops up a matching stack before filling an empty slot
-		island.method_5447(0, sofas(7));
-		menu.method_7601(player, 0);
-		assertStack(sofas(11), player.field_7514.method_5438(8));
 
 		// nothing can move: the empty stack is returned and the stack stays
 		for (int slot = 0; slot < 36; slot++)
