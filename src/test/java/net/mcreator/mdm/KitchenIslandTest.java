@@ -46,7 +46,7 @@ class KitchenIslandTest {
 	/** Places an island and uses it, as the game does on a right click. */
 	@BeforeEach
 	void openIsland() {
-		class_1937 world = new class_1937(false);
+		class_1937 world = new class_1937();
 		player = new class_3222(world);
 		world.method_8501(POS, MdmModBlocks.SET_1_ISLAND_2.method_9605(MdmModTest.placedBy(class_2350.field_11043)));
 		assertSame(class_1269.field_5812, MdmModBlocks.SET_1_ISLAND_2.method_9534(world.method_8320(POS), world, POS, player, null, null));

@@ -63,7 +63,7 @@ class MdmModTest {
 
 	/** The placer looks the given way: yaw 0 south, 90 west, 180 north, 270 east. */
 	static class_1750 placedBy(class_2350 looking) {
-		class_3222 player = new class_3222(new class_1937(false));
+		class_3222 player = new class_3222(new class_1937());
 		player.method_36456(switch (looking) {
 			case field_11039 -> 90;
 			case field_11043 -> 180;
@@ -75,7 +75,7 @@ class MdmModTest {
 
 	static class_238 bounds(class_2248 block, class_2350 facing) {
 		class_2680 state = block.method_9564().method_11657(class_2383.field_11177, facing);
-		return block.method_9530(state, new class_1937(false), ORIGIN, null).method_1107();
+		return block.method_9530(state, new class_1937(), ORIGIN, null).method_1107();
 	}
 
 	@Test
@@ -95,7 +95,7 @@ class MdmModTest {
 	void clientStartGivesEveryBlockARenderLayerAndBindsTheStorageScreen() {
 		for (class_2248 block : blocks())
 			assertNotNull(BlockRenderLayerMap.INSTANCE.getBlockLayer(block), class_7923.field_41175.method_10221(block).toString());
-		class_1661 inventory = new class_3222(new class_1937(true)).field_7514;
+		class_1661 inventory = new class_3222(new class_1937()).field_7514;
 		StorageMenu menu = new StorageMenu(1, inventory, (class_2540) null);
 		assertInstanceOf(StorageScreen.class, class_3929.method_17540(MdmModMenus.STORAGE).create(menu, inventory, class_2561.method_43470("")));
 	}
@@ -109,7 +109,7 @@ class MdmModTest {
 		for (class_2960 tabId : class_7923.field_44687.method_10235()) {
 			class_1761 tab = class_7923.field_44687.method_10223(tabId);
 			assertEquals(titles.get(tabId.method_12832()), tab.method_7737().getString());
-			List<class_2960> entries = tab.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList();
+			List<class_2960> entries = ids(tab);
 			List<class_2960> sorted = new ArrayList<>(entries);
 			sorted.sort((a, b) -> registrationOrder.indexOf(a) - registrationOrder.indexOf(b));
 			assertEquals(sorted, entries, tabId.toString());
@@ -185,7 +185,7 @@ class MdmModTest {
 	void lampsGiveLightAndFurnitureLetsSkylightThrough() {
 		Set<class_2248> lamps = Set.of(MdmModBlocks.BLACK_DESK_LAMP, MdmModBlocks.MODERN_LAMP_1, MdmModBlocks.MODERN_DESK_LAMP_1,
 				MdmModBlocks.MODERN_CHANDELIER_1, MdmModBlocks.BLACK_LAMP, MdmModBlocks.RING_LAMP, MdmModBlocks.LANTERN, MdmModBlocks.STREET_LATERN_TOP);
-		class_1937 world = new class_1937(false);
+		class_1937 world = new class_1937();
 		for (class_2248 block : blocks()) {
 			class_2680 state = block.method_9564();
 			String id = class_7923.field_41175.method_10221(block).toString();

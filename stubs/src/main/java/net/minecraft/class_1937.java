@@ -7,13 +7,8 @@ import java.util.Map;
  * Stand-in for Minecraft's World (class_1937): block states and block entities by position.
  */
 public class class_1937 implements class_1922 {
-	public final boolean field_9236;
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-
-	public class_1937(boolean isClient) {
-		this.field_9236 = isClient;
-	}
 
 	@Override
 	public class_2680 method_8320(class_2338 pos) {

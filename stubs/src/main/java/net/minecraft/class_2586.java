@@ -16,10 +16,6 @@ public abstract class class_2586 {
 		return type;
 	}
 
-	public class_2338 method_11016() {
-		return field_11867;
-	}
-
 	public void method_11014(class_2487 nbt) {
 	}
 

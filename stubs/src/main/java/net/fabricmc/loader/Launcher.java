@@ -78,7 +78,7 @@ public final class Launcher {
 		class_3929.class_3930<T, ?> provider = class_3929.method_17540(type);
 		if (provider == null || !(type instanceof ExtendedScreenHandlerType<T> extended))
 			return "none";
-		class_1661 inventory = new class_3222(new class_1937(true)).field_7514;
+		class_1661 inventory = new class_3222(new class_1937()).field_7514;
 		return provider.create(extended.create(0, inventory, null), inventory, class_2561.method_43470("")).getClass().getName();
 	}
 }
