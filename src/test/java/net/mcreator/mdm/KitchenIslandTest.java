@@ -3,6 +3,7 @@ package net.mcreator.mdm;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,6 +35,7 @@ import net.minecraft.class_332;
 
 class KitchenIslandTest {
 	private static final class_2338 POS = new class_2338(3, 70, -5);
+	private class_1937 world;
 	private class_3222 player;
 	private Set1Island2BlockEntity island;
 	private StorageMenu menu;
@@ -46,7 +48,7 @@ class KitchenIslandTest {
 	/** Places an island and uses it, as the game does on a right click. */
 	@BeforeEach
 	void openIsland() {
-		class_1937 world = new class_1937();
+		world = new class_1937();
 		player = new class_3222(world);
 		world.method_8501(POS, MdmModBlocks.SET_1_ISLAND_2.method_9605(MdmModTest.placedBy(class_2350.field_11043)));
 		assertSame(class_1269.field_5812, MdmModBlocks.SET_1_ISLAND_2.method_9534(world.method_8320(POS), world, POS, player, null, null));
@@ -77,6 +79,17 @@ class KitchenIslandTest {
 		menu.method_7601(player, 49);
 		assertStack(sofas(10), island.method_5438(0));
 		assertTrue(player.field_7514.method_5442());
+	}
+
+	@Test
+	void breakingTheIslandDropsWhatItHolds() {
+		island.method_5447(0, sofas(10));
+		island.method_5447(13, new class_1799(MdmModItems.OVEN, 64));
+		world.method_8650(POS, false);
+		assertNull(world.method_8321(POS));
+		assertEquals(2, world.droppedStacks.size());
+		assertStack(sofas(10), world.droppedStacks.get(0));
+		assertStack(new class_1799(MdmModItems.OVEN, 64), world.droppedStacks.get(1));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.mdm.block.entity.Set1Island2BlockEntity;
 import net.mcreator.mdm.init.MdmModBlocks;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -80,6 +81,14 @@ public class Set1Island2Block extends class_2248 implements class_2343 {
 		if (entity instanceof class_3222 player && world.method_8321(pos) instanceof Set1Island2BlockEntity blockEntity)
 			player.method_17355(blockEntity);
 		return class_1269.field_5812;
+	}
+
+	@Override
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+		// The stored stacks go with the block entity, so they drop before it is removed.
+		if (state.method_26204() != newState.method_26204() && world.method_8321(pos) instanceof Set1Island2BlockEntity blockEntity)
+			class_1264.method_5451(world, pos, blockEntity);
+		super.method_9536(state, world, pos, newState, moved);
 	}
 
 	@Override
