@@ -73,7 +73,7 @@ public class Set1OvenMicrowaveBlock extends class_2248 {
 		// Units are pixels, 16 to a block, so y up to 32 gives a two-block-tall outline from one
 		// block space. Each case is the north one turned a quarter turn: east maps (x, z) to (16 -
 		// z, x), so north x 5..6, z 0..15.9 becomes x 0.1..16, z 5..6.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043 -> shape = class_259.method_17786(method_9541(5, 1, 0, 6, 6, 15.9), new class_265[]{method_9541(6, 0, 0, 16, 32, 16), method_9541(5, 7, 0.5, 6, 15, 15.5), method_9541(5, 20, 0.5, 6, 28, 15.5), method_9541(5, 28.5, 0.5, 6, 31, 15.5), method_9541(5, 15.5, 0.5, 6, 18, 15.5), method_9541(3.5, 13, 4, 4.5, 14, 12), method_9541(4.5, 13, 4, 5, 14, 5), method_9541(4.5, 13, 11, 5, 14, 12), method_9541(3.5, 26, 4, 4.5, 27, 12), method_9541(4.5, 26, 11, 5, 27, 12), method_9541(4.5, 26, 4, 5, 27, 5)});
 		case field_11034 -> shape = class_259.method_17786(method_9541(0.1, 1, 5, 16, 6, 6), new class_265[]{method_9541(0, 0, 6, 16, 32, 16), method_9541(0.5, 7, 5, 15.5, 15, 6), method_9541(0.5, 20, 5, 15.5, 28, 6), method_9541(0.5, 28.5, 5, 15.5, 31, 6), method_9541(0.5, 15.5, 5, 15.5, 18, 6), method_9541(4, 13, 3.5, 12, 14, 4.5), method_9541(11, 13, 4.5, 12, 14, 5), method_9541(4, 13, 4.5, 5, 14, 5), method_9541(4, 26, 3.5, 12, 27, 4.5), method_9541(4, 26, 4.5, 5, 27, 5), method_9541(11, 26, 4.5, 12, 27, 5)});
 		case field_11039 -> shape = class_259.method_17786(method_9541(0, 1, 10, 15.9, 6, 11), new class_265[]{method_9541(0, 0, 0, 16, 32, 10), method_9541(0.5, 7, 10, 15.5, 15, 11), method_9541(0.5, 20, 10, 15.5, 28, 11), method_9541(0.5, 28.5, 10, 15.5, 31, 11), method_9541(0.5, 15.5, 10, 15.5, 18, 11), method_9541(4, 13, 11.5, 12, 14, 12.5), method_9541(4, 13, 11, 5, 14, 11.5), method_9541(11, 13, 11, 12, 14, 11.5), method_9541(4, 26, 11.5, 12, 27, 12.5), method_9541(11, 26, 11, 12, 27, 11.5), method_9541(4, 26, 11, 5, 27, 11.5)});
@@ -97,13 +97,13 @@ public class Set1OvenMicrowaveBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// A mirror is applied as the rotation it implies for the current facing.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class SoapBarBlock extends class_2248 {
 		// Pixel units: a 0.25-pixel base, a 0.5-pixel rim and the bar up to 1 pixel. Each case is
 		// north turned a quarter turn; east maps (x, z) to (16 - z, x), so the north base x 5..11,
 		// z 11..15 becomes x 1..5, z 5..11.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043 -> shape = class_259.method_17786(method_9541(5, 0, 11, 11, 0.25, 15), new class_265[]{method_9541(5, 0.25, 14.5, 11, 0.5, 15), method_9541(5, 0.25, 11, 11, 0.5, 11.5), method_9541(5, 0.25, 11.5, 5.5, 0.5, 14.5), method_9541(10.5, 0.25, 11.5, 11, 0.5, 14.5), method_9541(6, 0.25, 12, 10, 1, 14)});
 		case field_11034 -> shape = class_259.method_17786(method_9541(1, 0, 5, 5, 0.25, 11), new class_265[]{method_9541(1, 0.25, 5, 1.5, 0.5, 11), method_9541(4.5, 0.25, 5, 5, 0.5, 11), method_9541(1.5, 0.25, 5, 4.5, 0.5, 5.5), method_9541(1.5, 0.25, 10.5, 4.5, 0.5, 11), method_9541(2, 0.25, 6, 4, 1, 10)});
 		case field_11039 -> shape = class_259.method_17786(method_9541(11, 0, 5, 15, 0.25, 11), new class_265[]{method_9541(14.5, 0.25, 5, 15, 0.5, 11), method_9541(11, 0.25, 5, 11.5, 0.5, 11), method_9541(11.5, 0.25, 10.5, 14.5, 0.5, 11), method_9541(11.5, 0.25, 5, 14.5, 0.5, 5.5), method_9541(12, 0.25, 6, 14, 1, 10)});
@@ -93,13 +93,13 @@ public class SoapBarBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror is turned into a rotation of the current facing.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
