@@ -346,8 +346,7 @@ public class MdmModItems {
 	 * single entry. Registration only works while the registries are still open during startup.
 	 */
 	private static class_1792 register(String registryname, class_1792 item) {
-		class_1792 res = class_2378.method_10230(class_7923.field_41178, new class_2960("mdm", registryname), item);
-		return res;
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("mdm", registryname), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
